@@ -43,9 +43,9 @@ public class PandaliciousActivity extends UnityPlayerActivity {
 
 	private void updateResultsInUi()
 	{
-	    WindowManager mW = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-        int screenWidth = mW.getDefaultDisplay().getWidth();
-        int screenHeight = mW.getDefaultDisplay().getHeight();	    
+	    WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+        int screenWidth = windowManager.getDefaultDisplay().getWidth();
+        int screenHeight = windowManager.getDefaultDisplay().getHeight();	    
  		if( bannerView != null) {
 			bannerView.setVisibility(View.GONE);
 		}     
